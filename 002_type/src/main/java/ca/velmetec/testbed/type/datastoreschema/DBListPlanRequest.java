@@ -1,0 +1,25 @@
+package ca.velmetec.testbed.type.datastoreschema;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = { "username" })
+@XmlRootElement(name = "DBListPlanRequest")
+public class DBListPlanRequest {
+
+	@XmlElement(required = true)
+	protected String username;
+
+	public String getUsername() {
+		return username;
+	}
+
+	public void setUsername(String value) {
+		this.username = value;
+	}
+
+}
