@@ -13,8 +13,9 @@ import java.net.Socket;
 
 public class Database
 {
-	private String databaseAgentIPAddress = "192.168.1.51";
-	private int databaseAgentPort = 6678;
+	// The system properties databaseAgentIPAddress and databaseAgentPort point at another agent.
+	private String databaseAgentIPAddress = System.getProperty( "databaseAgentIPAddress", "192.168.1.51" );
+	private int databaseAgentPort = Integer.getInteger( "databaseAgentPort", 6678 );
 	
 	
 	
