@@ -663,6 +663,7 @@ public class DataStore {
     	ExecuteQueryOut = database.executeQuery(ExecuteQueryIn);
     	
     	ProcessResourceLimitsIn.setXmlString(ExecuteQueryOut.getXml());
+    	ProcessResourceLimitsOut = resultProcessor.processResourceLimits(ProcessResourceLimitsIn);
     	
     	for(int i=0; ProcessResourceLimitsOut != null && ProcessResourceLimitsOut.getResourceLimitList() != null && i<ProcessResourceLimitsOut.getResourceLimitList().size(); i++)
     	{

@@ -333,7 +333,7 @@ public class QueryGenerator
 	
 	public SelServiceLimitByUserResponse selServiceLimitsByUserResource(SelServiceLimitByUserRequest input){
 		SelServiceLimitByUserResponse response = new SelServiceLimitByUserResponse();
-		String query = "0:SELECT res.name as resource, limit from service_levels_limits sll "+
+		String query = "0:SELECT res.name as resource, sll.limit from service_levels_limits sll "+
 							"join users u on u.serviceid = sll.serviceid "+
 							"join resources res on sll.resourceid = res.id "+
 							"where u.username like '"+escape(input.getUsername())+"';";
