@@ -13,7 +13,7 @@ INSERT INTO aors (id, name, latitude, longitude) VALUES
 
 INSERT INTO links (aor1, aor2) VALUES (1, 2), (2, 3);
 
-INSERT INTO plans (id, name, userid, qinqtag) VALUES (1, 'alice-plan', 1, 100);
+INSERT INTO plans (id, name, userid, qinqtag) VALUES (1, 'alice-plan', 1, 100), (2, 'bob-plan', 2, 101);
 
 INSERT INTO resources (id, name, service, port, namespace, jnlp_address) VALUES
   (1, 'router', 'RouterService', 'RouterPort', 'http://testbed.velmetec.ca/router', 'http://testbed.local/jnlp/router.jnlp'),
