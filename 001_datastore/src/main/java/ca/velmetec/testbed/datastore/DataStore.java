@@ -110,6 +110,15 @@ public class DataStore {
 		resultProcessor = new ResultProcessor();
 	}
 	
+	// The metadata of a job that failed on the given exception.
+	private static OperationMetadata failure(Exception ex)
+	{
+		OperationMetadata metadata = new OperationMetadata();
+		metadata.setSuccessful(false);
+		metadata.setError(ex.toString());
+		return metadata;
+	}
+	
     public DBGetUserResponse dbGetUser(DBGetUserRequest inputPart)
     {
     	SelUserRequest SelUserIn = new SelUserRequest(); 
@@ -208,7 +217,7 @@ public class DataStore {
 	    	metadata.setSuccessful(true);
 	    	DBInsertPlanOut.setMetadata(metadata);
     	}catch(Exception ex)
-    	{ex.printStackTrace();System.exit(0);}
+    	{ex.printStackTrace();DBInsertPlanOut.setMetadata(failure(ex));}
     	return DBInsertPlanOut;
     }
 
@@ -283,8 +292,8 @@ public class DataStore {
 	    	DBListPlanOut.setMetadata(metadata);
 	    	
 	        return DBListPlanOut;
-    	}catch(Exception ex){ex.printStackTrace();System.exit(0);}
-    	return null;
+    	}catch(Exception ex){ex.printStackTrace();DBListPlanOut.setMetadata(failure(ex));}
+    	return DBListPlanOut;
     }
 
     public DBGetResourceAddressResponse dbGetResourceAddress(DBGetResourceAddressRequest inputPart)

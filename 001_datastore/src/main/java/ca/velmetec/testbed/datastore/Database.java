@@ -33,8 +33,7 @@ public class Database
 		// call to database agent 
 		String xml = "";
 		
-		try {
-			Socket socket = new Socket( this.databaseAgentIPAddress, this.databaseAgentPort );
+		try ( Socket socket = new Socket( this.databaseAgentIPAddress, this.databaseAgentPort ) ) {
 			
 			InputStream inputStream = socket.getInputStream();
 			InputStreamReader inputStreamReader = new InputStreamReader( inputStream );
@@ -65,7 +64,8 @@ public class Database
 		} 
 		catch (Exception e) 
 		{
-			e.printStackTrace();
+			// The callers take a return as a query that ran, so a failed one must not return.
+			throw new RuntimeException( e );
 		}        
 		
 		return response;

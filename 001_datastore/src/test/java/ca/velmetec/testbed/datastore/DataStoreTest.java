@@ -9,6 +9,7 @@ import static org.junit.Assert.assertTrue;
 import ca.velmetec.testbed.type.commoncomponents.Aor;
 import ca.velmetec.testbed.type.commoncomponents.Credentials;
 import ca.velmetec.testbed.type.commoncomponents.Link;
+import ca.velmetec.testbed.type.commoncomponents.OperationMetadata;
 import ca.velmetec.testbed.type.commoncomponents.Plan;
 import ca.velmetec.testbed.type.commoncomponents.Resource;
 import ca.velmetec.testbed.type.commoncomponents.ResourceType;
@@ -33,6 +34,7 @@ import ca.velmetec.testbed.type.datastoreschema.DBListResourceTypeRequest;
 import ca.velmetec.testbed.type.datastoreschema.DBUpdateResourceUsageRequest;
 import ca.velmetec.testbed.type.resultprocessorschema.ProcessQinQTagRequest;
 
+import java.net.ServerSocket;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -155,6 +157,34 @@ public class DataStoreTest {
 
 		assertTrue(planNames("alice").contains(planName));
 		assertEquals(highestBefore + 1, qinQTag(planName));
+	}
+
+	@Test
+	public void insertAndListPlanReportFailureWhenTheAgentIsDown() throws Exception {
+		int closedPort;
+		try (ServerSocket socket = new ServerSocket(0)) {
+			closedPort = socket.getLocalPort();
+		}
+		System.setProperty("databaseAgentPort", String.valueOf(closedPort));
+		DataStore down;
+		try {
+			down = new DataStore();
+		} finally {
+			System.clearProperty("databaseAgentPort");
+		}
+
+		DBInsertPlanRequest insert = new DBInsertPlanRequest();
+		insert.setUsername("alice");
+		insert.setPlanName(unique("plan"));
+		OperationMetadata inserted = down.dbInsertPlan(insert).getMetadata();
+		assertFalse(inserted.isSuccessful());
+		assertNotNull(inserted.getError());
+
+		DBListPlanRequest list = new DBListPlanRequest();
+		list.setUsername("alice");
+		OperationMetadata listed = down.dbListPlan(list).getMetadata();
+		assertFalse(listed.isSuccessful());
+		assertNotNull(listed.getError());
 	}
 
 	@Test
