@@ -44,6 +44,14 @@ public class QueryGenerator
 		return value.replace("\\", "\\\\").replace("'", "''");
 	}
 
+	// Escapes a value for use as a LIKE pattern that matches only the value itself
+	private static String escapeLike(String value){
+		if(value == null){
+			return null;
+		}
+		return escape(value.replace("\\", "\\\\").replace("%", "\\%").replace("_", "\\_"));
+	}
+
 	
 	public SelAorResponse selAor(Object input){
 		SelAorResponse response = new SelAorResponse();
@@ -277,8 +285,8 @@ public class QueryGenerator
 		SelUserResponse response = new SelUserResponse();
 		String query =	"0:SELECT username, sl.name as service from users "+
 							"join service_levels sl on sl.id = users.serviceid "+
-							"where username like '"+escape(input.getUserCredentials().getUsername())+"' "+
-							"and password like '"+escape(input.getUserCredentials().getPassword())+"';";
+							"where username like '"+escapeLike(input.getUserCredentials().getUsername())+"' "+
+							"and password like '"+escapeLike(input.getUserCredentials().getPassword())+"';";
 		String hashKey = input.getUserCredentials().getUsername();
 		response.setHashKey(hashKey);
 		response.setQuery(query);

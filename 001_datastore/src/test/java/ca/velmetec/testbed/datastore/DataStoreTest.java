@@ -132,6 +132,9 @@ public class DataStoreTest {
 		DBGetUserResponse response = getUser("alice", "bob-pass");
 		assertTrue(response.getUsers().isEmpty());
 		assertTrue(response.getMetadata().isSuccessful());
+		// A wildcard in the credentials matches only itself.
+		assertTrue(getUser("alice", "%").getUsers().isEmpty());
+		assertTrue(getUser("%", "bob-pass").getUsers().isEmpty());
 	}
 
 	@Test
