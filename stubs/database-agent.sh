@@ -30,7 +30,7 @@ if ! command -v mariadb >/dev/null || ! command -v socat >/dev/null; then
 fi
 mariadb-admin ping >/dev/null 2>&1 || service mariadb start >/dev/null
 mariadb -e "DROP DATABASE IF EXISTS testbed; CREATE DATABASE testbed;"
-mariadb testbed < "$here/../001_datastore/src/main/resources/schema.sql"
+mariadb testbed < "$here/../datastore/src/main/resources/schema.sql"
 mariadb testbed < "$here/sample-data.sql"
 
 export AGENT_SCRIPT="$here/database-agent.sh"
