@@ -169,10 +169,8 @@ public class DataStore {
     	ExecuteQueryResponse ExecuteQueryOut = null;
     	ExecuteQueryRequest ExecuteQueryIn = new ExecuteQueryRequest();
     	SelAorResponse SelAorOut = new SelAorResponse();
-    	Object SelAorIn = null;
     	
-    	SelAorIn = inputPart;
-    	SelAorOut = queryGenerator.selAor(SelAorIn);
+    	SelAorOut = queryGenerator.selAor(inputPart);
     	
     	ExecuteQueryIn.setQuery(SelAorOut.getQuery());
     	ExecuteQueryIn.setHashKey(SelAorOut.getHashKey());
@@ -232,10 +230,8 @@ public class DataStore {
     	ExecuteQueryResponse ExecuteQueryOut = null;
     	ExecuteQueryRequest ExecuteQueryIn = new ExecuteQueryRequest();
     	SelLinkResponse SelLinkOut = new SelLinkResponse();
-    	Object SelLinkIn = null;
     	
-    	SelLinkIn = inputPart;
-    	SelLinkOut = queryGenerator.selLink(SelLinkIn);
+    	SelLinkOut = queryGenerator.selLink(inputPart);
     	
     	ExecuteQueryIn.setQuery(SelLinkOut.getQuery());
     	ExecuteQueryIn.setHashKey(SelLinkOut.getHashKey());
@@ -483,7 +479,7 @@ public class DataStore {
     	{
     		// Each address gets fresh request and response objects, so nothing from the previous
     		// iteration's query or hash key carries over.
-    		ExecuteQueryRequest ExecuteQueryIn2 = new ExecuteQueryRequest();
+    		ExecuteQueryRequest ExecuteAddressQueryIn = new ExecuteQueryRequest();
     		InsResourceAddressRequest InsResourceAddressIn = new InsResourceAddressRequest();
     		InsResourceAddressResponse InsResourceAddressOut = new InsResourceAddressResponse();
     		
@@ -496,9 +492,9 @@ public class DataStore {
     		
     		InsResourceAddressOut = queryGenerator.insResourceAddress(InsResourceAddressIn);
     		
-    		ExecuteQueryIn2.setQuery(InsResourceAddressOut.getQuery());
-    		ExecuteQueryIn2.setHashKey(InsResourceAddressOut.getHashKey());
-    		database.executeQuery(ExecuteQueryIn2);
+    		ExecuteAddressQueryIn.setQuery(InsResourceAddressOut.getQuery());
+    		ExecuteAddressQueryIn.setHashKey(InsResourceAddressOut.getHashKey());
+    		database.executeQuery(ExecuteAddressQueryIn);
     	}
     	
     	OperationMetadata metadata = new OperationMetadata();
@@ -545,7 +541,7 @@ public class DataStore {
     	
     	return DBListAorByPlanOut;
     }
-    
+    	
     public DBListResourceTypeResponse dbListResourceType(DBListResourceTypeRequest DBListResourceTypeIn)
     {
     	ProcessResourceTypeResponse ProcessResourceTypeOut = new ProcessResourceTypeResponse();

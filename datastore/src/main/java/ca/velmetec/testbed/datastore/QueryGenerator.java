@@ -268,9 +268,9 @@ public class QueryGenerator
 							"join resources res on ra.resourceid = res.id";
 		for(int i = 0; i<input.getAorNameList().size(); i++){
 			if(i == 0){
-				query+=" where a.name like '"+escape((String) input.getAorNameList().get(i))+"'";
+				query+=" where a.name like '"+escape(input.getAorNameList().get(i))+"'";
 			}else{
-				query+=" or a.name like '"+escape((String) input.getAorNameList().get(i))+"'";
+				query+=" or a.name like '"+escape(input.getAorNameList().get(i))+"'";
 			}
 		}
 		query+=";";
