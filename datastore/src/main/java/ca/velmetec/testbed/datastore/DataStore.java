@@ -541,7 +541,7 @@ public class DataStore {
     	
     	return DBListAorByPlanOut;
     }
-    	
+    
     public DBListResourceTypeResponse dbListResourceType(DBListResourceTypeRequest DBListResourceTypeIn)
     {
     	ProcessResourceTypeResponse ProcessResourceTypeOut = new ProcessResourceTypeResponse();
